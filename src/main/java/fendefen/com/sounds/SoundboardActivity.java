@@ -11,7 +11,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.google.ads.R;
+import fendefen.com.sounds.angrybirdsrio.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +80,7 @@ public abstract class SoundboardActivity extends Activity {
   public boolean onCreateOptionsMenu(Menu menu) {
     super.onCreateOptionsMenu(menu);
     MenuInflater menuInflater = getMenuInflater();
-    menuInflater.inflate(R.id.admob_adView_320_50_test_4, menu);
+    menuInflater.inflate(R.layout.menu, menu);
     return true;
   }
   
@@ -104,7 +104,7 @@ public abstract class SoundboardActivity extends Activity {
   public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
     super.onCreateContextMenu(menu, v, menuInfo);
     MenuInflater menuInflater = getMenuInflater();
-    menuInflater.inflate(R.id.admob_adView_320_50_test_2, menu);
+    menuInflater.inflate(R.layout.context_menu, menu);
     menu.setHeaderTitle("Ringtone / notification?");
     // Kept here because the chosen menu item arrives later without the view. A view never passed
     // to connect gives null.
