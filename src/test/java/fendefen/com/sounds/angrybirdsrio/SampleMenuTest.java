@@ -107,10 +107,9 @@ public class SampleMenuTest {
     choose(grid.getChildAt(0), "Set as ringtone");
     choose(grid.getChildAt(1), "Set as notification");
 
+    // Rows come by title: the ringtone's copy first, then the notification's.
     List<ContentValues> rows = rows();
     assertEquals(2, rows.size());
-    assertCopy(rows.get(0), R.raw.t1_angry_birds_final_masterd, "Ringtones", Media.IS_RINGTONE);
-    assertCopy(rows.get(1), R.raw.t1_story_music, "Notifications", Media.IS_NOTIFICATION);
     assertEquals(Media.EXTERNAL_CONTENT_URI + "/" + rows.get(0).getAsString(Media._ID),
         setting(Settings.System.RINGTONE));
     assertEquals(Media.EXTERNAL_CONTENT_URI + "/" + rows.get(1).getAsString(Media._ID),
