@@ -50,10 +50,11 @@ public class SampleMenuTest {
 
   /** Long-presses a view and picks the context menu's item with the given title. */
   private void choose(View view, String title) {
-    ListAdapter items = longPress(view).getListView().getAdapter();
+    AlertDialog menu = longPress(view);
+    ListAdapter items = menu.getListView().getAdapter();
     for (int i = 0; i < items.getCount(); i++) {
       if (((MenuItem) items.getItem(i)).getTitle().equals(title)) {
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(i);
+        shadowOf(menu).clickOnItem(i);
         return;
       }
     }
