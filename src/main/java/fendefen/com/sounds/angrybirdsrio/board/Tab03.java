@@ -15,7 +15,7 @@ public class Tab03 extends Soundboard {
      * added. No samples are added once the constructor returns.
      */
     public Tab03(SoundboardActivity board){
-        super("Tab02");
+        super("Tab03");
         initialize();
     }
 
