@@ -88,11 +88,11 @@ public abstract class SoundboardActivity extends Activity {
   public boolean onOptionsItemSelected(MenuItem item) {
     boolean handled = false;
     switch (item.getItemId()) {
-    case fendefen.com.sounds.angrybirdsrio.R.id.about:
+    case R.id.about:
       startActivity(new Intent(this, About.class));
       handled = true;
       break;
-    case fendefen.com.sounds.angrybirdsrio.R.id.quit:
+    case R.id.quit:
       finish();
       handled = true;
       break;
@@ -115,26 +115,26 @@ public abstract class SoundboardActivity extends Activity {
   public boolean onContextItemSelected(MenuItem item) {
     boolean handled = false;
     switch (item.getItemId()) {
-    case fendefen.com.sounds.angrybirdsrio.R.id.save_as_ringtone:
+    case R.id.save_as_ringtone:
       // Null when the menu was opened on an unconnected view. The item still counts as handled.
       if (selectedSample != null) {
         sampleManager.saveAsRingtone(selectedSample);
       }
       handled = true;
       break;
-    case fendefen.com.sounds.angrybirdsrio.R.id.set_as_ringtone:
+    case R.id.set_as_ringtone:
       if (selectedSample != null) {
         sampleManager.setAsRingtone(selectedSample);
       }
       handled = true;
       break;
-    case fendefen.com.sounds.angrybirdsrio.R.id.save_as_notification:
+    case R.id.save_as_notification:
       if (selectedSample != null) {
         sampleManager.saveAsNotification(selectedSample);
       }
       handled = true;
       break;
-    case fendefen.com.sounds.angrybirdsrio.R.id.set_as_notification:
+    case R.id.set_as_notification:
       if (selectedSample != null) {
         sampleManager.setAsNotification(selectedSample);
       }
