@@ -24,10 +24,10 @@ public class TheSoundboardActivity extends SoundboardActivity {
         Resources res = getResources();
         
     setContentView(R.layout.main);
-    AdView adView = (AdView) findViewById(R.id.adView);
+    AdView adView = findViewById(R.id.adView);
     adView.loadAd(new AdRequest());
     
-    TabHost tabs = (TabHost) findViewById(R.id.tabhost);
+    TabHost tabs = findViewById(R.id.tabhost);
     // setup() must run before addTab when the TabHost comes from findViewById rather than a
     // TabActivity.
     tabs.setup();
@@ -49,13 +49,13 @@ public class TheSoundboardActivity extends SoundboardActivity {
     
         // Each tab's content id is also the grid it shows. Adapters are set after the tabs exist,
         // with one board per tab.
-        GridView theGrid01 = (GridView) findViewById(R.id.TabLayout01);
+        GridView theGrid01 = findViewById(R.id.TabLayout01);
         theGrid01.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
         
-        GridView theGrid02 = (GridView) findViewById(R.id.TabLayout02);
+        GridView theGrid02 = findViewById(R.id.TabLayout02);
         theGrid02.setAdapter(new SoundboardAdapter(this, new Tab02(this)));
         
-        GridView theGrid03 = (GridView) findViewById(R.id.TabLayout03);
+        GridView theGrid03 = findViewById(R.id.TabLayout03);
         theGrid03.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
     }
 }
