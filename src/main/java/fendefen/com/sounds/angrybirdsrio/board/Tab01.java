@@ -10,7 +10,7 @@ import fendefen.com.sounds.angrybirdsrio.R;
  */
 public class Tab01 extends Soundboard {
 
-    public Tab01(SoundboardActivity board){
+    public Tab01(SoundboardActivity activity){
         super("Tab01");
         // Java runs super() first, so Soundboard is fully built before the first addSample call.
         initialize();

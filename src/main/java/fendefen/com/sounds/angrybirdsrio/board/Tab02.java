@@ -14,7 +14,7 @@ public class Tab02 extends Soundboard {
      * super() runs before initialize, so Soundboard's own setup is in place before any sample is
      * added. Nothing here adds samples after construction.
      */
-    public Tab02(SoundboardActivity board){
+    public Tab02(SoundboardActivity activity){
         super("Tab02");
         initialize();
     }

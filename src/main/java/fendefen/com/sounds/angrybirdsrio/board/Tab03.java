@@ -14,7 +14,7 @@ public class Tab03 extends Soundboard {
      * super() runs before initialize, so Soundboard's own setup is in place before any sample is
      * added. No samples are added once the constructor returns.
      */
-    public Tab03(SoundboardActivity board){
+    public Tab03(SoundboardActivity activity){
         super("Tab03");
         initialize();
     }
